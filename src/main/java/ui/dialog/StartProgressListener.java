@@ -1,0 +1,42 @@
+package ui.dialog;
+
+import android.view.View;
+
+import androidx.lifecycle.H_2;
+import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+
+import coroutines.CoroutineBuilders;
+
+import dispatch.MainDispatcher;
+
+import progress.ProgressLauncher;
+
+import net.zxuwx.rffbb.MainActivity;
+
+// 点击后关闭对话框，并在 Activity 的生命周期协程作用域中启动任务。
+public final class StartProgressListener implements View.OnClickListener {
+
+    public final FullWidthDialog dialog;
+
+    public final MainActivity activity;
+
+    public StartProgressListener(FullWidthDialog fullWidthDialog, MainActivity mainActivity) {
+        this.dialog = fullWidthDialog;
+        this.activity = mainActivity;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        int i = MainActivity.state;
+        // The dialog closes first, so the start button cannot launch a second job.
+        this.dialog.dismiss();
+        MainActivity mainActivity = this.activity;
+        // Fails fast with NullPointerException if no activity was supplied.
+        mainActivity.getClass();
+        // The job runs in the activity's lifecycle scope, so it is cancelled when that lifecycle
+        // is destroyed.
+        LifecycleCoroutineScopeImpl scope = H_2.b(mainActivity);
+        ProgressLauncher launcher = j1.y_2.a;
+        CoroutineBuilders.launch(scope, MainDispatcher.dispatcher, new StartJob(mainActivity, null), 2);
+    }
+}
