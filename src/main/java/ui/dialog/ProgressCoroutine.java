@@ -6,7 +6,7 @@ import Z0.p_2;
 
 import android.app.ProgressDialog;
 
-import j1.r_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 
@@ -34,7 +34,7 @@ public final class ProgressCoroutine extends g_2 implements p_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Always starts a fresh instance and runs its body with Unit as the input.
-        return ((ProgressCoroutine) create((r_2) obj, (Continuation) obj2)).invokeSuspend(UnitValue.VALUE);
+        return ((ProgressCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.VALUE);
     }
 
     @Override

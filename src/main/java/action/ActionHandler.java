@@ -1,0 +1,6 @@
+package action;
+
+public interface ActionHandler {
+
+    void dispatch(ActionTarget typed, ActionArg arg);
+}

@@ -1,0 +1,4 @@
+package ui.widget;
+
+public interface InsetsListener extends L.o_2 {
+}
