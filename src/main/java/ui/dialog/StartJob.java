@@ -2,24 +2,26 @@ package ui.dialog;
 
 import android.app.ProgressDialog;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
-import dispatch.MainDispatcher;
 import net.zxuwx.rffbb.MainActivity;
-import results.ResultChecks;
-import unit.UnitValue;
 
 // 在主线程取得进度对话框，任务结束时将其关闭。
-public final class StartJob extends S0.g_2 implements Z0.p_2 {
+public final class StartJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MainActivity activity;
 
     private boolean started;
 
     public StartJob(MainActivity mainActivity, Continuation continuation) {
-        super(continuation);
+        super(2, continuation);
         this.activity = mainActivity;
     }
 
@@ -30,20 +32,20 @@ public final class StartJob extends S0.g_2 implements Z0.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((StartJob) create(obj, (Continuation) obj2)).invokeSuspend(UnitValue.VALUE);
+        return ((StartJob) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultChecks.checkResult(obj);
+        ResultKt.throwOnFailure(obj);
         if (!this.started) {
             this.started = true;
-            obj = BuildersKt.withContext(MainDispatcher.dispatcher, new ProgressCoroutine(this.activity, null), this);
+            obj = BuildersKt.withContext(Dispatchers.getMain(), new ProgressCoroutine(this.activity, null), this);
             if (obj == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return obj;
             }
         }
         ((ProgressDialog) obj).dismiss();
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
     }
 }

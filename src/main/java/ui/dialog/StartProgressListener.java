@@ -2,14 +2,12 @@ package ui.dialog;
 
 import android.view.View;
 
-import androidx.lifecycle.H_2;
-import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.LifecycleOwnerKt;
 
-import coroutines.CoroutineBuilders;
-
-import dispatch.MainDispatcher;
-
-import progress.ProgressLauncher;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import net.zxuwx.rffbb.MainActivity;
 
@@ -27,7 +25,6 @@ public final class StartProgressListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int i = MainActivity.state;
         // The dialog closes first, so the start button cannot launch a second job.
         this.dialog.dismiss();
         MainActivity mainActivity = this.activity;
@@ -35,8 +32,7 @@ public final class StartProgressListener implements View.OnClickListener {
         mainActivity.getClass();
         // The job runs in the activity's lifecycle scope, so it is cancelled when that lifecycle
         // is destroyed.
-        LifecycleCoroutineScopeImpl scope = H_2.b(mainActivity);
-        ProgressLauncher launcher = j1.y_2.a;
-        CoroutineBuilders.launch(scope, MainDispatcher.dispatcher, new StartJob(mainActivity, null), 2);
+        LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(mainActivity);
+        BuildersKt.launch(scope, Dispatchers.getMain(), CoroutineStart.DEFAULT, new StartJob(mainActivity, null));
     }
 }

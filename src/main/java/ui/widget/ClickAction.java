@@ -69,7 +69,6 @@ public final class ClickAction implements View.OnClickListener {
                 return;
             }
             case 3: {
-                int i = MainActivity.state;
                 MainActivity mainActivity = (MainActivity) target;
                 FullWidthDialog fullWidthDialog = new FullWidthDialog(mainActivity);
                 fullWidthDialog.setCancelable(false);

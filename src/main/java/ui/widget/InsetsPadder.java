@@ -8,8 +8,6 @@ import action.ActionArg;
 import action.ActionHandler;
 import action.ActionTarget;
 
-import net.zxuwx.rffbb.MainActivity;
-
 /** 按 kind 分派动作；作为 Insets 监听器时，把窗口 Insets（类型掩码 519）作为内边距应用到视图。 */
 public final class InsetsPadder implements InsetsListener, L.o_2, ActionHandler {
 
@@ -48,7 +46,6 @@ public final class InsetsPadder implements InsetsListener, L.o_2, ActionHandler 
     @Override
     public o0_2 u(View v, o0_2 insets) {
         // Padding is left, top, right, bottom from the mask-519 insets.
-        int i = MainActivity.state;
         D.b_2 bars = insets.a.f(519);
         int left = bars.a;
         int right = bars.c;

@@ -9,8 +9,6 @@ import ui.widget.*;
 // 主界面：返回手势让界面随进度淡出，返回键结束 Activity。
 public class MainActivity extends androidx.activity.l_2 implements Refreshable, ActionTarget {
 
-    public static int state;
-
     public final SavedStateController stateController = new SavedStateController();
 
     private final ActivityDelegate delegate = new ActivityDelegate(this);
