@@ -2,8 +2,6 @@ package ui.backpress;
 
 import android.view.View;
 
-import L.o0_2;
-
 import net.zxuwx.rffbb.MainActivity;
 import net.zxuwx.rffbb.R;
 
@@ -24,8 +22,7 @@ public final class ActivityDelegate {
 
     public void start() {
         MainActivity a = this.activity;
-        InsetsPadder padder = new InsetsPadder(0);
-        a.findViewById(R.id.main).setOnApplyWindowInsetsListener((v, insets) -> padder.u(v, new o0_2(insets)).insets);
+        a.findViewById(R.id.main).setOnApplyWindowInsetsListener(new InsetsPadder(0));
         View clear = a.findViewById(R.id.btn_clear);
         clear.setOnClickListener(new ClickAction(0, new EditorHolder(a.findViewById(R.id.et_text), clear)));
         a.findViewById(R.id.btn_refresh).setOnClickListener(new ClickAction(1, a));

@@ -1,13 +1,13 @@
 package ui.backpress;
 
-import androidx.activity.l_2;
+import android.content.Context;
 
-import b.b_2;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import net.zxuwx.rffbb.MainActivity;
 
 // 先准备委托，读取 "androidx:appcompat" 键下保存的状态，再启动委托。
-public final class BackPressHandler implements b_2 {
+public final class BackPressHandler implements OnContextAvailableListener {
 
     public final MainActivity activity;
 
@@ -16,7 +16,7 @@ public final class BackPressHandler implements b_2 {
     }
 
     @Override
-    public final void a(l_2 owner) {
+    public final void onContextAvailable(Context context) {
         MainActivity mainActivity = this.activity;
         ActivityDelegate delegate = mainActivity.getDelegate();
         // Order matters: the delegate is prepared before the saved state is consumed and started

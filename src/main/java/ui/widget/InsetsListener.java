@@ -1,4 +1,6 @@
 package ui.widget;
 
-public interface InsetsListener extends L.o_2 {
+import android.view.View;
+
+public interface InsetsListener extends View.OnApplyWindowInsetsListener {
 }

@@ -1,15 +1,15 @@
 package ui.widget;
 
-import L.o0_2;
-
+import android.graphics.Insets;
 import android.view.View;
+import android.view.WindowInsets;
 
 import action.ActionArg;
 import action.ActionHandler;
 import action.ActionTarget;
 
-/** 按 kind 分派动作；作为 Insets 监听器时，把窗口 Insets（类型掩码 519）作为内边距应用到视图。 */
-public final class InsetsPadder implements InsetsListener, L.o_2, ActionHandler {
+/** 按 kind 分派动作；作为 Insets 监听器时，把窗口 系统栏 Insets作为内边距应用到视图。 */
+public final class InsetsPadder implements InsetsListener, View.OnApplyWindowInsetsListener, ActionHandler {
 
     /**
      * Selects which ActionTarget method dispatch calls; the same value also serves as the insets
@@ -44,13 +44,10 @@ public final class InsetsPadder implements InsetsListener, L.o_2, ActionHandler 
     }
 
     @Override
-    public o0_2 u(View v, o0_2 insets) {
-        // Padding is left, top, right, bottom from the mask-519 insets.
-        D.b_2 bars = insets.a.f(519);
-        int left = bars.a;
-        int right = bars.c;
-        int bottom = bars.d;
-        v.setPadding(left, bars.b, right, bottom);
+    public WindowInsets onApplyWindowInsets(View v, WindowInsets insets) {
+        // Padding is left, top, right, bottom from the system-bar insets.
+        Insets bars = insets.getInsets(WindowInsets.Type.systemBars());
+        v.setPadding(bars.left, bars.top, bars.right, bars.bottom);
         // The same insets object is returned, so the caller receives them unchanged.
         return insets;
     }

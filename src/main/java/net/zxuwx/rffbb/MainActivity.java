@@ -2,12 +2,14 @@ package net.zxuwx.rffbb;
 
 import android.os.Bundle;
 
+import androidx.activity.ComponentActivity;
+
 import action.*;
 import ui.backpress.*;
 import ui.widget.*;
 
 // 主界面：返回手势让界面随进度淡出，返回键结束 Activity。
-public class MainActivity extends androidx.activity.l_2 implements Refreshable, ActionTarget {
+public class MainActivity extends ComponentActivity implements Refreshable, ActionTarget {
 
     public final SavedStateController stateController = new SavedStateController();
 
@@ -21,7 +23,7 @@ public class MainActivity extends androidx.activity.l_2 implements Refreshable, 
     protected void onCreate(Bundle savedInstanceState) {
         stateController.registry.restored = savedInstanceState;
         super.onCreate(savedInstanceState);
-        new BackPressHandler(this).a(this);
+        new BackPressHandler(this).onContextAvailable(this);
     }
 
     @Override
