@@ -1,9 +1,11 @@
 package ui.dialog;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
 import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.view.Window;
@@ -38,8 +40,8 @@ public final class FullWidthDialog extends Dialog {
             window.getAttributes().height = this.height;
             window.getAttributes().gravity = this.gravity;
             if (this.dimBehind) {
-                // Flag 2 is FLAG_DIM_BEHIND, and without it dimAmount has no effect.
-                window.addFlags(2);
+                // Without FLAG_DIM_BEHIND, dimAmount has no effect.
+                window.addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
                 window.getAttributes().dimAmount = this.dimAmount;
             }
         }
@@ -51,17 +53,16 @@ public final class FullWidthDialog extends Dialog {
 
     // 宽度为屏幕宽度减去 72dp，居中显示并使背景变暗。
     public FullWidthDialog(MainActivity mainActivity) {
-        super(mainActivity, 2131755302);
-        WindowManager windowManager = (WindowManager) mainActivity.getSystemService("window");
+        super(mainActivity, R.style.FullWidthDialog);
+        WindowManager windowManager = (WindowManager) mainActivity.getSystemService(Context.WINDOW_SERVICE);
         DisplayMetrics displayMetrics = new DisplayMetrics();
         windowManager.getDefaultDisplay().getMetrics(displayMetrics);
         // The dialog leaves 72dp of margin across the screen: a 1080px screen at density 3.0 gives
         // 1080 - 216 = 864px.
         this.width = displayMetrics.widthPixels
-                - (int) TypedValue.applyDimension(1, 72.0f, mainActivity.getResources().getDisplayMetrics());
-        // -2 is WRAP_CONTENT and 17 is Gravity.CENTER.
-        this.height = -2;
-        this.gravity = 17;
+                - (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 72.0f, mainActivity.getResources().getDisplayMetrics());
+        this.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+        this.gravity = Gravity.CENTER;
         this.cancelable = true;
         this.dimBehind = true;
         this.dimAmount = 0.6f;

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import net.zxuwx.rffbb.MainActivity;
+import net.zxuwx.rffbb.R;
 
 // 在协程中显示一个不可取消的进度对话框并将其返回。
 public final class ProgressCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -39,8 +40,8 @@ public final class ProgressCoroutine extends SuspendLambda implements Function2<
         ResultKt.throwOnFailure(obj);
         MainActivity mainActivity = this.activity;
         ProgressDialog progressDialog = new ProgressDialog(mainActivity);
-        progressDialog.setTitle(2131689651);
-        progressDialog.setMessage(mainActivity.getString(2131689641));
+        progressDialog.setTitle(R.string.progress_title);
+        progressDialog.setMessage(mainActivity.getString(R.string.progress_message));
         // The user cannot dismiss this dialog, so whoever receives it must dismiss it.
         progressDialog.setCancelable(false);
         progressDialog.show();

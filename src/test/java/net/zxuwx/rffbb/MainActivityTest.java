@@ -92,7 +92,7 @@ public class MainActivityTest {
         view(R.id.btn_start).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
-        assertEquals(2131755302, ((ContextThemeWrapper) dialog.getContext()).getThemeResId());
+        assertEquals(R.style.FullWidthDialog, ((ContextThemeWrapper) dialog.getContext()).getThemeResId());
         WindowManager.LayoutParams params = dialog.getWindow().getAttributes();
         android.util.DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
         assertEquals(metrics.widthPixels - (int) (72 * metrics.density), params.width);
@@ -108,8 +108,8 @@ public class MainActivityTest {
         assertFalse(welcome.isShowing());
         shadowOf(Looper.getMainLooper()).idle();
         ProgressDialog progress = (ProgressDialog) ShadowDialog.getLatestDialog();
-        assertEquals(activity.getString(2131689651), shadowOf(progress).getTitle());
-        assertEquals(activity.getString(2131689641), shadowOf(progress).getMessage());
+        assertEquals(activity.getString(R.string.progress_title), shadowOf(progress).getTitle());
+        assertEquals(activity.getString(R.string.progress_message), shadowOf(progress).getMessage());
         assertFalse(shadowOf(progress).isCancelable());
         assertFalse(progress.isShowing());
     }
