@@ -2,5 +2,5 @@ package action;
 
 public interface ActionHandler {
 
-    void dispatch(ActionTarget typed, ActionArg arg);
+    void dispatch(ActionTarget target, ActionArg arg);
 }

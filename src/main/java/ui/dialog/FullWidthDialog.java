@@ -31,7 +31,7 @@ public final class FullWidthDialog extends Dialog {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(LayoutInflater.from(getContext()).inflate(R.layout.dialog_layout_welcome, (ViewGroup) null, false));
+        setContentView(LayoutInflater.from(getContext()).inflate(R.layout.dialog_layout_welcome, null, false));
         Window window = getWindow();
         // With no window the size, gravity and dimming are skipped, but cancelability is still
         // applied.
@@ -46,9 +46,8 @@ public final class FullWidthDialog extends Dialog {
             }
         }
         // The same value controls both back-press cancel and touch-outside cancel.
-        boolean z = this.cancelable;
-        setCanceledOnTouchOutside(z);
-        setCancelable(z);
+        setCanceledOnTouchOutside(this.cancelable);
+        setCancelable(this.cancelable);
     }
 
     // 宽度为屏幕宽度减去 72dp，居中显示并使背景变暗。

@@ -26,26 +26,26 @@ public final class StartJob extends SuspendLambda implements Function2<Object, O
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new StartJob(this.activity, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((StartJob) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((StartJob) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         if (!this.started) {
             this.started = true;
-            obj = BuildersKt.withContext(Dispatchers.getMain(), new ProgressCoroutine(this.activity, null), this);
-            if (obj == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                return obj;
+            result = BuildersKt.withContext(Dispatchers.getMain(), new ProgressCoroutine(this.activity, null), this);
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
             }
         }
-        ((ProgressDialog) obj).dismiss();
+        ((ProgressDialog) result).dismiss();
         return Unit.INSTANCE;
     }
 }

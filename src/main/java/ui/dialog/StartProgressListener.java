@@ -23,13 +23,11 @@ public final class StartProgressListener implements View.OnClickListener {
         this.activity = mainActivity;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         // The dialog closes first, so the start button cannot launch a second job.
         this.dialog.dismiss();
         MainActivity mainActivity = this.activity;
-        // Fails fast with NullPointerException if no activity was supplied.
-        mainActivity.getClass();
         // The job runs in the activity's lifecycle scope, so it is cancelled when that lifecycle
         // is destroyed.
         LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(mainActivity);

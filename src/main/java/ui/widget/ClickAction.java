@@ -19,12 +19,12 @@ public final class ClickAction implements View.OnClickListener {
 
     public final Object target;
 
-    public ClickAction(int i, Object obj) {
-        this.action = i;
-        this.target = obj;
+    public ClickAction(int action, Object target) {
+        this.action = action;
+        this.target = target;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         // The cast of target depends on action: 0 EditorHolder, 1 Refreshable, 2 PasswordHolder, 3
         // MainActivity, else m_2. A mismatch throws ClassCastException.
@@ -35,9 +35,9 @@ public final class ClickAction implements View.OnClickListener {
                 EditText editText = editorHolder.editText;
                 // With no edit text, nothing is cleared and the state is not updated.
                 if (editText != null) {
-                    Editable editableAsEditable = editText.getText();
-                    if (editableAsEditable != null) {
-                        editableAsEditable.clear();
+                    Editable text = editText.getText();
+                    if (text != null) {
+                        text.clear();
                     }
                     editorHolder.updateState();
                 }
@@ -53,10 +53,9 @@ public final class ClickAction implements View.OnClickListener {
                     // The caret is read before toggling and restored afterwards, so it stays where
                     // the user left it. A value of -1 means no selection and is not restored.
                     int selectionEnd = textView.getSelectionEnd();
-                    TextView current = passwordHolder.textView;
                     // Masked text becomes plain and anything else becomes masked, so repeated
                     // clicks alternate.
-                    if (current != null && current.getTransformationMethod() instanceof PasswordTransformationMethod) {
+                    if (textView.getTransformationMethod() instanceof PasswordTransformationMethod) {
                         passwordHolder.textView.setTransformationMethod(null);
                     } else {
                         passwordHolder.textView.setTransformationMethod(PasswordTransformationMethod.getInstance());
@@ -75,7 +74,7 @@ public final class ClickAction implements View.OnClickListener {
                 // The tv_start view only exists after show() runs onCreate and inflates the
                 // layout, so the listener is attached after show().
                 fullWidthDialog.show();
-                ((TextView) fullWidthDialog.findViewById(R.id.tv_start)).setOnClickListener(new StartProgressListener(fullWidthDialog, mainActivity));
+                fullWidthDialog.findViewById(R.id.tv_start).setOnClickListener(new StartProgressListener(fullWidthDialog, mainActivity));
                 return;
             }
             default:

@@ -22,23 +22,23 @@ public final class InsetsPadder implements InsetsListener, View.OnApplyWindowIns
     }
 
     @Override
-    public void dispatch(ActionTarget typed, ActionArg arg) {
+    public void dispatch(ActionTarget target, ActionArg arg) {
         // Kinds 4 to 7 each map to one call, and any other value falls through to reset.
         switch (kind) {
             case 4:
-                typed.accept(arg);
+                target.accept(arg);
                 return;
             case 5:
-                typed.update(arg);
+                target.update(arg);
                 return;
             case 6:
-                typed.apply(arg);
+                target.apply(arg);
                 return;
             case 7:
-                typed.finish();
+                target.finish();
                 return;
             default:
-                typed.reset();
+                target.reset();
                 return;
         }
     }
