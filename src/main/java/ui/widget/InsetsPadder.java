@@ -8,7 +8,7 @@ import action.ActionArg;
 import action.ActionHandler;
 import action.ActionTarget;
 
-/** 按 kind 分派动作；作为 Insets 监听器时，把窗口 系统栏 Insets作为内边距应用到视图。 */
+/** 按 kind 分派动作；作为 Insets 监听器时，把窗口的系统栏 Insets 作为内边距应用到视图。 */
 public final class InsetsPadder implements InsetsListener, View.OnApplyWindowInsetsListener, ActionHandler {
 
     /**
