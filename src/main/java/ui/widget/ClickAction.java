@@ -70,10 +70,10 @@ public final class ClickAction implements View.OnClickListener {
             case 3: {
                 MainActivity mainActivity = (MainActivity) target;
                 FullWidthDialog fullWidthDialog = new FullWidthDialog(mainActivity);
-                fullWidthDialog.setCancelable(false);
-                // The tv_start view only exists after show() runs onCreate and inflates the
-                // layout, so the listener is attached after show().
+                // show() runs onCreate, which inflates the tv_start view and applies the dialog's
+                // own cancelability, so both the listener and setCancelable come after show().
                 fullWidthDialog.show();
+                fullWidthDialog.setCancelable(false);
                 fullWidthDialog.findViewById(R.id.tv_start).setOnClickListener(new StartProgressListener(fullWidthDialog, mainActivity));
                 return;
             }

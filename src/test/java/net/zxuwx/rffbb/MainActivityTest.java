@@ -98,6 +98,8 @@ public class MainActivityTest {
         assertEquals(metrics.widthPixels - (int) (72 * metrics.density), params.width);
         assertEquals(Gravity.CENTER, params.gravity);
         assertEquals(0.6f, params.dimAmount, 0f);
+        dialog.onBackPressed();
+        assertTrue(dialog.isShowing());
     }
 
     @Test
